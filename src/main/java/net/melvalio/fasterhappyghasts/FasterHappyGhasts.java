@@ -17,7 +17,7 @@ public class FasterHappyGhasts implements ModInitializer {
      * Scales the existing velocity on every tick the condition holds, so the scaling compounds and
      * any motion quickly reaches the cap below.
      */
-    private static final double SPEED_MULTIPLIER = 1000.0;
+    private static final double SPEED_MULTIPLIER = 1.1;
     
     @Override
     public void onInitialize() {
@@ -44,16 +44,16 @@ public class FasterHappyGhasts implements ModInitializer {
                 class_243 newVelocity;
                 // Below 0.01, scaling a near-zero vector would leave the entity almost stationary.
                 if (velocity.method_1033() < 0.01) {
-                    // Nearly standing still: push along the look direction instead
+                    // Nearly standing still: let it hover
                     class_243 lookVector = entity.method_5720();
-                    newVelocity = lookVector.method_1021(0.5);
+                    newVelocity = velocity;
                 } else {
                     newVelocity = velocity.method_1021(SPEED_MULTIPLIER);
                 }
                 
-                double maxSpeed = 1000.0;
-                // Rescales to exactly 1000 while keeping direction; for example, a velocity of
-                // 0.02 scaled to 20 passes unchanged.
+                double maxSpeed = 1.0;
+                // Rescales to exactly 1 block per tick while keeping direction; for example, a velocity of
+                // 0.5 scaled to 0.55 passes unchanged.
                 if (newVelocity.method_1033() > maxSpeed) {
                     newVelocity = newVelocity.method_1029().method_1021(maxSpeed);
                 }
